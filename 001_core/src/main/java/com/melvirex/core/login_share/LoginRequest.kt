@@ -18,14 +18,14 @@ object LoginRequest:Serializable {
      */
     fun getLoginCallBack(): LoginCallBack? = loginCallBack
 
-    fun initLoginRequest(pushRequest: LoginCallBack) {
-        loginCallBack = pushRequest
+    fun initLoginRequest(loginCallBack: LoginCallBack) {
+        this.loginCallBack = loginCallBack
     }
 
     fun getShareCallBack(): ShareCallBack? = shareCallBack
 
-    fun initShareRequest(shareRequest: ShareCallBack) {
-        shareCallBack = shareRequest
+    fun initShareRequest(shareCallBack: ShareCallBack) {
+        this.shareCallBack = shareCallBack
     }
 
 

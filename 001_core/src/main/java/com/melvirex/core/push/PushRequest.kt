@@ -13,8 +13,8 @@ object PushRequest : Serializable {
         private set
 
     //初始化
-    fun init(pushRequest: PushCallBack) {
-        this.pushCallBack = pushRequest
+    fun init(pushCallBack: PushCallBack) {
+        this.pushCallBack = pushCallBack
     }
 
     //反初始化
