@@ -26,7 +26,7 @@ class LoginConfig : Serializable {
     /**
      * Holds one of the Login constants from LoginType.kt, 0 meaning unknown.
      */
-    var loginType = 0
+    var loginType = LoginUNKNOWN
 
     constructor()
     constructor(vararg keys: String) {
