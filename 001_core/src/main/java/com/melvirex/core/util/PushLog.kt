@@ -14,9 +14,10 @@ object PushLog {
     fun showLog(tag: String?, log: String?) {
         if (PushRequest.debug) {
             // Frames the message between banner lines with the tag centered, logged as one entry.
-            val s =
+            Log.e(
+                tag,
                 "=======================" + tag + "=======================" + "\n" + log + "\n" + "========================================"
-            Log.e(tag, s)
+            )
         }
     }
 
